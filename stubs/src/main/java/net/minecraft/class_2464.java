@@ -1,0 +1,4 @@
+// Stand-in: render type.
+package net.minecraft;
+
+public enum class_2464 { field_11455, MODEL }
