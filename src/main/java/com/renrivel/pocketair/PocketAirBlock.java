@@ -59,8 +59,8 @@ public class PocketAirBlock extends class_2248 {
 
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        // Always empty, unlike method_9549, which is empty only for contexts carrying an entity.
-        return class_259.method_1073();
+        // Always the full cube, so the block can be aimed at and used.
+        return SHAPE;
     }
 
     @Override

@@ -68,11 +68,12 @@ public class PocketAirModTest {
 
     @Test
     public void blockIsInvisibleAndEntitiesPassThrough() {
-        class_3727 none = new class_3727(null);
+        class_3727 none = new class_3727(null), entity = new class_3727(player);
+        class_265 cube = new class_265(0, 0, 0, 1, 1, 1);
         assertEquals(class_2464.field_11455, block.method_9604(air));
-        assertEquals(class_259.method_1073(), block.method_9530(air, world, POS, none));
-        assertEquals(class_259.method_1073(), block.method_9549(air, world, POS, new class_3727(player)));
-        assertEquals(new class_265(0, 0, 0, 1, 1, 1), block.method_9549(air, world, POS, none));
+        assertEquals(cube, block.method_9530(air, world, POS, entity));
+        assertEquals(class_259.method_1073(), block.method_9549(air, world, POS, entity));
+        assertEquals(cube, block.method_9549(air, world, POS, none));
         assertTrue(block.method_53969().builder().apply(class_4970.class_2251.method_9637()) instanceof PocketAirBlock);
     }
 }

@@ -23,6 +23,6 @@ public class ExampleHost {
             + ", placed: " + world.get(pos).method_27852(block) + ", count: " + stack.count
             + "\nBlock: " + block.method_55766(world.get(pos), world, pos, player, null)
             + ", left: " + world.containsKey(pos) + ", given: " + player.given.get(0).item
-            + "\nRender: " + block.method_9604(null) + ", outline: " + block.method_9549(null, world, pos, new class_3727(player)));
+            + "\nRender: " + block.method_9604(null) + ", outline: " + block.method_9530(null, world, pos, new class_3727(player)));
     }
 }
