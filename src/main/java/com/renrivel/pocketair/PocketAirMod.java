@@ -34,7 +34,7 @@ public class PocketAirMod implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        // Register Pocket Air Block
+        // Register Pocket Air Block key
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, "pocket_air"));
         // Register Pocket Air Item key
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "pocket_air"));
